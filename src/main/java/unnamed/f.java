@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public class f {
+
+    static {
+        CalraRel.classLoaded("f");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("f");
+    }
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public class g {
+
+    static {
+        CalraRel.classLoaded("g");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("g");
+    }
+    public static void staticSuperCleaningRoutine() {
+    }
+}
