@@ -23,7 +23,7 @@ public class j extends FakeMIDlet {
     }
 
     protected final void startApp() {
-        this.screen.a(this);
+        this.screen.show(this);
     }
 
     /**

@@ -11,7 +11,7 @@ public class k {
         CalraRel.classLoaded("k");
     }
 
-    void a(j midlet) {
+    void show(j midlet) {
         this.midlet = midlet;
         this.shown = true;
     }
